@@ -1,0 +1,13 @@
+package net.mcreator.baconmod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.BowlFoodItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BaconSoupItem extends BowlFoodItem {
+	public BaconSoupItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38765_().m_38757_().m_38767_()));
+	}
+}

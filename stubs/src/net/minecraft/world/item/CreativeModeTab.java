@@ -1,0 +1,26 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	DisplayItemsGenerator generator;
+	public static Builder builder() { return new Builder(); }
+	public List<Item> m_261235_() { List<Item> items = new ArrayList<>(); generator.accept(null, items::add); return items; }
+
+	public interface Output { void m_246326_(Item item); }
+	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
+
+	public static class Builder {
+		final CreativeModeTab tab = new CreativeModeTab();
+		public Builder m_257941_(Component title) { tab.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
+		public CreativeModeTab m_257652_() { return tab; }
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge: the registries by name.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final String BLOCKS = "block";
+	public static final String ITEMS = "item";
+	public static final String MOB_EFFECTS = "mob_effect";
+	public static final String POTIONS = "potion";
+	public static final String ENCHANTMENTS = "enchantment";
+	public static final String ENTITY_TYPES = "entity_type";
+}
