@@ -19,13 +19,7 @@ public class IronBaconItem extends Item {
 		// super runs first, so the procedure sees the entity after the base handling. The stack
 		// from super is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// The entity is dereferenced here, so a null entity throws before the procedure runs.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		{
-			IronBaconPlayerFinishesUsingItemProcedure.execute(entity);
-		}
+		IronBaconPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }
